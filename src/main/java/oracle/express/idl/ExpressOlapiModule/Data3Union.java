@@ -1,0 +1,98 @@
+package oracle.express.idl.ExpressOlapiModule;
+
+/**
+ * One value of the types that Data3SequenceUnion holds arrays of, under the same tags 0 to 8:
+ * NUMBER takes tag 8, as there.
+ */
+public class Data3Union
+    implements java.io.Serializable
+{
+    public short discriminator() {
+        return _disc;
+    }
+
+    public short shortValue() {
+        if (_disc != 0)
+            throw new oracle.express.idl.util.OlapiException("BAD_OPERATION", "shortValue");
+        return (Short) _object;
+    }
+    public int longValue() {
+        if (_disc != 1)
+            throw new oracle.express.idl.util.OlapiException("BAD_OPERATION", "longValue");
+        return (Integer) _object;
+    }
+    public long longlongValue() {
+        if (_disc != 2)
+            throw new oracle.express.idl.util.OlapiException("BAD_OPERATION", "longlongValue");
+        return (Long) _object;
+    }
+    public float floatValue() {
+        if (_disc != 3)
+            throw new oracle.express.idl.util.OlapiException("BAD_OPERATION", "floatValue");
+        return (Float) _object;
+    }
+    public double doubleValue() {
+        if (_disc != 4)
+            throw new oracle.express.idl.util.OlapiException("BAD_OPERATION", "doubleValue");
+        return (Double) _object;
+    }
+    public java.lang.String wstringValue() {
+        if (_disc != 5)
+            throw new oracle.express.idl.util.OlapiException("BAD_OPERATION", "wstringValue");
+        return (java.lang.String) _object;
+    }
+    public boolean booleanValue() {
+        if (_disc != 6)
+            throw new oracle.express.idl.util.OlapiException("BAD_OPERATION", "booleanValue");
+        return (Boolean) _object;
+    }
+    public java.util.Date dateValue() {
+        if (_disc != 7)
+            throw new oracle.express.idl.util.OlapiException("BAD_OPERATION", "dateValue");
+        return (java.util.Date) _object;
+    }
+    public oracle.sql.NUMBER numberValue() {
+        if (_disc != 8)
+            throw new oracle.express.idl.util.OlapiException("BAD_OPERATION", "numberValue");
+        return (oracle.sql.NUMBER) _object;
+    }
+
+    public void shortValue(short _v) {
+        _disc = 0;
+        _object = _v;
+    }
+    public void longValue(int _v) {
+        _disc = 1;
+        _object = _v;
+    }
+    public void longlongValue(long _v) {
+        _disc = 2;
+        _object = _v;
+    }
+    public void floatValue(float _v) {
+        _disc = 3;
+        _object = _v;
+    }
+    public void doubleValue(double _v) {
+        _disc = 4;
+        _object = _v;
+    }
+    public void wstringValue(java.lang.String _v) {
+        _disc = 5;
+        _object = _v;
+    }
+    public void booleanValue(boolean _v) {
+        _disc = 6;
+        _object = _v;
+    }
+    public void dateValue(java.util.Date _v) {
+        _disc = 7;
+        _object = _v;
+    }
+    public void numberValue(oracle.sql.NUMBER _v) {
+        _disc = 8;
+        _object = _v;
+    }
+	private Object _object;
+	private short _disc;
+}

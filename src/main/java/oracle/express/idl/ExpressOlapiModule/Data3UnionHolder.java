@@ -1,0 +1,9 @@
+package oracle.express.idl.ExpressOlapiModule;
+
+/**
+ * Out parameter: the callee stores its Data3Union result in value.
+ */
+public final class Data3UnionHolder
+{
+    public Data3Union value;
+}
