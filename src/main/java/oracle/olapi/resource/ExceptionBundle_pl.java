@@ -192,7 +192,7 @@ public final class ExceptionBundle_pl
     { "ValueExpected"
     , "Oczekiwano wartości nie-Null."},
     { "MinimumLengthArrayExpected"
-    , "Nie osiągnięto maksymalnej długości oczekiwanej dla tablicy." },
+    , "Nie osiągnięto minimalnej długości oczekiwanej dla tablicy." },
     { "TwoElementsExpected"
     , "W tablicy oczekiwano co najmniej dwóch elementów." },
     { "InvalidArguments"
@@ -296,7 +296,7 @@ public final class ExceptionBundle_pl
     { "UpgradeNotSupportedException"
     , "Uaktualnianie z LegacyXMLConverter nie jest obsługiwane." },
     { "ServerVersionMismatch"
-  ,"Wersja serwera jest zgodna z wersją klienta: \"{0}\"" },
+  ,"Wersja serwera nie jest zgodna z wersją klienta: \"{0}\"" },
     { "IDLVersionMismatch"
     , "Wersja języka IDL serwera nie jest zgodna z wersją języka IDL klienta." },
     { "InvalidRemoteStub"

@@ -31,5 +31,7 @@ public class ExceptionBundleTest {
         MessageFormat.format(pl.getString("UnknownQueryFunction"), "f"));
     assertEquals("Nie mo\u017cna za\u0142adowa\u0107 danych dla obiektu: \"{0}\"",
         pl.getString("InvalidLoadObject"));
+    assertEquals("Wersja serwera nie jest zgodna z wersj\u0105 klienta: \"11.2\"",
+        MessageFormat.format(pl.getString("ServerVersionMismatch"), "11.2"));
   }
 }

@@ -32,6 +32,7 @@ public class TxsOqCursorValuesUnion {
    * source tag outside 0 to 2 leaves this union at its uninitialized tag.
    */
   public TxsOqCursorValuesUnion(CursorValuesUnion cursorValues) {
+    this();
     switch(cursorValues.discriminator()) {
     case 0:
       // Literals are wrapped rather than stored raw so one reconciled type can later be detached
@@ -76,6 +77,7 @@ public class TxsOqCursorValuesUnion {
   }
 
   public TxsOqCursorValuesUnion(CursorValues2Union cursorValues) {
+    this();
     switch(cursorValues.discriminator()) {
     case 0:
       this.literals(new TxsOqDataSequenceUnion(cursorValues.literals()));
@@ -111,6 +113,7 @@ public class TxsOqCursorValuesUnion {
   }
 
   public TxsOqCursorValuesUnion(CursorValues3Union cursorValues) {
+    this();
     switch(cursorValues.discriminator()) {
     case 0:
       this.literals(new TxsOqDataSequenceUnion(cursorValues.literals()));

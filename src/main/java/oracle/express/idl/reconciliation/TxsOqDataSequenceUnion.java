@@ -30,6 +30,7 @@ public class TxsOqDataSequenceUnion {
   }
 
   public TxsOqDataSequenceUnion(DataSequenceUnion dataSequence) {
+    this();
     switch(dataSequence.discriminator()) {
     case 0:
       this.shortValues (dataSequence.shortValues ());
@@ -110,6 +111,7 @@ public class TxsOqDataSequenceUnion {
   }
 
   public TxsOqDataSequenceUnion(Data2SequenceUnion dataSequence) {
+    this();
     switch(dataSequence.discriminator()) {
     case 0:
       this.shortValues (dataSequence.shortValues ());
@@ -184,6 +186,7 @@ public class TxsOqDataSequenceUnion {
   }
 
   public TxsOqDataSequenceUnion(Data3SequenceUnion dataSequence) {
+    this();
     switch(dataSequence.discriminator()) {
     case 0:
       this.shortValues (dataSequence.shortValues ());
