@@ -2,6 +2,7 @@ package oracle.express.idl.jpubgen;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jdbc.OracleTypes;
 import oracle.jpub.runtime.MutableArray;
@@ -41,9 +42,7 @@ public class GenRawSequence implements ORAData, ORADataFactory
 
   public GenRawSequence( RAW[] a )
   {
-    // -2 is the element-kind code passed to MutableArray for RAW. It must agree with the code used
-    // in create().
-    _array = new MutableArray( -2, a, null );
+    _array = new MutableArray( Types.BINARY, a, null );
   }
 
   public Datum toDatum( Connection c ) throws SQLException
@@ -59,7 +58,7 @@ public class GenRawSequence implements ORAData, ORADataFactory
   {
     if ( d == null ) return null;
     GenRawSequence a = new GenRawSequence( );
-    a._array = new MutableArray( -2, (ARRAY) d, null );
+    a._array = new MutableArray( Types.BINARY, (ARRAY) d, null );
 
     return a;
   }

@@ -2,6 +2,7 @@ package oracle.express.idl.jpubgen;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import oracle.jdbc.OracleTypes;
 import oracle.jpub.runtime.MutableArray;
@@ -35,8 +36,7 @@ public class GenWstringSequence implements ORAData, ORADataFactory
 
   public GenWstringSequence( String[] a )
   {
-    // 12 is the element-kind code for strings here. create() must use the same code.
-    _array = new MutableArray( 12, a, null );
+    _array = new MutableArray( Types.VARCHAR, a, null );
   }
 
   public Datum toDatum( Connection c ) throws SQLException
@@ -51,7 +51,7 @@ public class GenWstringSequence implements ORAData, ORADataFactory
   {
     if ( d == null ) return null;
     GenWstringSequence a = new GenWstringSequence( );
-    a._array = new MutableArray( 12, (ARRAY) d, null );
+    a._array = new MutableArray( Types.VARCHAR, (ARRAY) d, null );
 
     // setNChar is only present in newer JDBC drivers, so it is looked up reflectively
     try {
