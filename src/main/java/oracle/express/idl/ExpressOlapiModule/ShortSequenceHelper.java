@@ -15,7 +15,7 @@ public class ShortSequenceHelper
 		oracle.express.idl.util.OlapiTracer.enter("ShortSequenceHelper.SQL2Java");
 		short[] _data = null;
 		try {
-			if (((byte) 0 != oracle.express.idl.util.ByteHelper.SQL2Java(_stub, _is))) {
+			if (0 != oracle.express.idl.util.ByteHelper.SQL2Java(_stub, _is)) {
 				_data = new short[oracle.express.idl.util.IntegerHelper.SQL2Java(_stub, _is)];
 				for (int i = 0; i < _data.length; i++)
 					_data[i] = _is.readShort();
