@@ -57,11 +57,10 @@ public class TxsOqCursorValuesUnion {
     switch(discriminator()) {
     case 0:
       {
-        TxsOqDataSequenceUnion field = this.literals();
         DataSequenceUnionHolder holder = new DataSequenceUnionHolder();
         // The literals are converted back through a holder matching the target version, here the
         // first data sequence form.
-        field.detach(holder);
+        this.literals().detach(holder);
         outValue.value.literals(holder.value);
       }
       break;
@@ -96,10 +95,9 @@ public class TxsOqCursorValuesUnion {
     switch(discriminator()) {
     case 0:
       {
-        TxsOqDataSequenceUnion field = this.literals();
         Data2SequenceUnionHolder holder = new Data2SequenceUnionHolder();
         // Same as the first detach, but the literals convert into the second data sequence form.
-        field.detach(holder);
+        this.literals().detach(holder);
         outValue.value.literals(holder.value);
       }
       break;
@@ -132,10 +130,9 @@ public class TxsOqCursorValuesUnion {
     switch(discriminator()) {
     case 0:
       {
-        TxsOqDataSequenceUnion field = this.literals();
         Data3SequenceUnionHolder holder = new Data3SequenceUnionHolder();
         // Same again, but the literals convert into the third data sequence form.
-        field.detach(holder);
+        this.literals().detach(holder);
         outValue.value.literals(holder.value);
       }
       break;
